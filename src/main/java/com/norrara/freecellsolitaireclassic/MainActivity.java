@@ -1,0 +1,4 @@
+package com.norrara.freecellsolitaireclassic;
+
+public class MainActivity extends android.app.Activity {
+}
